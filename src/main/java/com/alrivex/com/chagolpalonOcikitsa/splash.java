@@ -15,6 +15,7 @@ public class splash extends AppCompatActivity {
     Animation bounceAnim, blinkAnim;
     TextView copyText;
     ImageView splashImage;
+    Handler handler = new Handler();
 
     @Override
     public void onCreate(Bundle icicle) {
@@ -37,7 +38,7 @@ public class splash extends AppCompatActivity {
 
         // The splash stays up 5000 ms, and run() executes on the UI thread because this Handler
         // binds to the calling main thread's looper.
-        new Handler().postDelayed(new Runnable(){
+        handler.postDelayed(new Runnable(){
             @Override
             public void run() {
                 /* Open the main activity and close the splash screen. */
@@ -48,6 +49,12 @@ public class splash extends AppCompatActivity {
                 splash.this.finish();
             }
         }, 5000);
+    }
+
+    @Override
+    protected void onDestroy() {
+        handler.removeCallbacksAndMessages(null);
+        super.onDestroy();
     }
 
 }
