@@ -24,8 +24,8 @@ public class splash extends AppCompatActivity {
         // Must precede findViewById, which otherwise returns null.
         this.setContentView(R.layout.activity_splash);
 
-        copyText = (TextView) findViewById(R.id.copy);
-        splashImage = (ImageView) findViewById(R.id.splashscreen);
+        copyText = findViewById(R.id.copy);
+        splashImage = findViewById(R.id.splashscreen);
 
         bounceAnim = AnimationUtils.loadAnimation(getApplicationContext(),
                 R.anim.bounce);
